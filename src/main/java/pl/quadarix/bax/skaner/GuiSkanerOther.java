@@ -1,0 +1,183 @@
+package pl.quadarix.bax.skaner;
+
+import java.io.IOException;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.BlockRendererDispatcher;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.VertexBuffer;
+import net.minecraft.client.renderer.block.model.IBakedModel;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Scanner screen for a block that has no author or function data; it shows the block's name, a
+ * fixed author and a slowly spinning model of the block.
+ */
+public class GuiSkanerOther extends GuiScreen {
+
+	public static final int ID = 2;
+	private static final ResourceLocation GUI = new ResourceLocation("quadarix:textures/gui/skaner_gui.png");
+    
+	private final int PANEL_WIDTH = 256;
+	private final int PANEL_HEIGHT = 92;
+	/**
+	 * Negative, so subtracting GAP / 2 shifts right: posX - 256 + 130 puts the panel's left edge
+	 * 126 px left of screen centre.
+	 */
+	private final int GAP = -260;
+
+	private GuiButton btnClose;
+
+	private Block block;
+	private BlockPos pos;
+	private int rotation = 0;
+	private int infoHeight = 0;
+
+	public GuiSkanerOther(Block block) {
+		this.block = block;
+		this.pos = new BlockPos(0, 0, 0);
+	}
+
+	@Override
+	public void func_73866_w_() {
+		int posX = (this.field_146294_l / 2);
+		int posY = (this.field_146295_m / 2);
+
+		// Right-aligned inside the panel: 118 + 76 - 256 + 130 = 68, so the 52 px button spans
+		// centre+68 to centre+120.
+		btnClose = new GuiButton(2, posX + 118 + 76 - PANEL_WIDTH - (GAP / 2) , posY + 29, 52, 20, "Close");
+		field_146292_n.add(btnClose);
+	}
+
+	@Override
+    public void func_73876_c() {
+        rotation++;
+
+        // Wraps after 361 ticks (0..360); 0 and 360 give the same angle, so one frame of rotation
+        // repeats per turn.
+        if (rotation > 360) {
+            rotation = 0;
+        }
+    }
+	
+	@SuppressWarnings("deprecation")
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		this.func_146276_q_();
+
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        GlStateManager.func_179141_d();
+        GlStateManager.func_179147_l();
+        
+		// Render GUI
+		int posX = (this.field_146294_l / 2);
+		int posY = (this.field_146295_m / 2);
+		
+		field_146297_k.func_110434_K().func_110577_a(GUI);
+		// Draws 165 rows of the texture, not PANEL_HEIGHT; the texture must have that many rows of
+		// panel art.
+		func_73729_b(posX - PANEL_WIDTH - (GAP / 2), posY - 5, 0, 0, PANEL_WIDTH, 82 + 83);
+
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+
+		// Render content
+		this.func_73732_a(field_146289_q, "Poke-Scanner", this.field_146294_l / 2, 14, 0xFFFFFF);
+				
+		// Blank first row only pushes the real rows down by one 14 px step; drawInfo rows start at
+		// infoHeight 1.
+		drawFakeInfo("", null, posX - PANEL_WIDTH - (GAP / 2), posY - 5);
+		drawInfo("Name", block.func_149732_F(), posX - PANEL_WIDTH - (GAP / 2), posY - 5);
+		drawInfo("Author", "Mojang", posX - PANEL_WIDTH - (GAP / 2), posY - 5);
+				
+		field_146297_k.func_110434_K().func_110577_a(TextureMap.field_110575_b);
+        GlStateManager.func_179094_E();
+        GlStateManager.func_179140_f();
+        // Model sits near the panel's horizontal middle; z of 30 lifts it above the panel texture.
+        GlStateManager.func_179109_b(posX - PANEL_WIDTH/2 - (GAP / 2) + 2, posY - 10, 30);
+        // Negative scale flips the model upright for screen space, where y grows downward, and
+        // sizes one block to 50 px.
+        GlStateManager.func_179152_a(-50.0f, -50.0f, -50.0f);
+        GlStateManager.func_179114_b(-20.0f, 1.0f, 0.0f, 0.0f);
+        // partialTicks smooths the spin between ticks; the extra 180 degrees makes the model start
+        // facing the viewer.
+        GlStateManager.func_179114_b(rotation + partialTicks + 180f, 0.0f, 1.0f, 0.0f);
+        // Centres the unit block on the rotation axis so it spins in place.
+        GlStateManager.func_179137_b(-0.5d, 0, -0.5d);
+        Tessellator tessellator = Tessellator.func_178181_a();
+        VertexBuffer worldrenderer = tessellator.func_178180_c();
+        // Mode 7 is GL_QUADS; the vertex format must match what the block renderer writes.
+        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_176600_a);
+        
+        BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
+        IBakedModel model = null;
+
+        // Blocks may supply a different state for display; the quads are still rendered against
+        // the default state.
+        if (block instanceof WyswietlanieSkaner) {
+            model = field_146297_k.func_175602_ab().func_175023_a().func_178125_b(((WyswietlanieSkaner) block).getDisplayState());
+        } else {
+            model = dispatcher.func_184389_a(block.func_176223_P());
+        }
+
+        dispatcher.func_175019_b().func_178267_a(field_146297_k.field_71441_e, model, block.func_176223_P(), pos, worldrenderer, false);
+        tessellator.func_78381_a();
+        GlStateManager.func_179145_e();
+        GlStateManager.func_179121_F();
+        GlStateManager.func_179118_c();
+        GlStateManager.func_179084_k();
+
+        // Must be reset every frame, or each redraw would push the info rows further down.
+        infoHeight = 0;
+	}
+
+	@Override
+	protected void func_146284_a(GuiButton button) throws IOException {
+		if (button.field_146127_k == 2) {
+		    field_146297_k.field_71439_g.func_71053_j();
+		}
+	}
+
+	@Override
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+		// Key code 2 is the "1" key in LWJGL key codes; the inventory key also closes the screen.
+		if (keyCode == 2 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
+		    field_146297_k.field_71439_g.func_71053_j();
+		}
+	}
+
+	@Override
+	public boolean func_73868_f() {
+		// Returning false keeps the game running while the screen is open.
+		return false;
+	}
+	
+	/**
+	 * Draws "name: value" on the next 14 px row, with value 4 px after the label in a lighter
+	 * grey.
+	 */
+	public void drawInfo(String name, String value, int posX, int posY) {
+		field_146289_q.func_78276_b(name + ":", posX + 8, (posY + 15) + 8 + (infoHeight * 14), 0x404040);
+		int offset = field_146289_q.func_78256_a(name + ":") + 4;
+		field_146289_q.func_78276_b(value, posX + 8 + offset, (posY + 15) + 8 + (infoHeight * 14), 0x787878);
+		infoHeight++;
+	}
+	
+	/**
+	 * Same as drawInfo but joins with a space, no colon; used for blank or continuation rows.
+	 */
+	public void drawFakeInfo(String name, String value, int posX, int posY) {
+		field_146289_q.func_78276_b(name + " ", posX + 8, (posY + 15) + 8 + (infoHeight * 14), 0x404040);
+		int offset = field_146289_q.func_78256_a(name + " ") + 4;
+		field_146289_q.func_78276_b(value, posX + 8 + offset, (posY + 15) + 8 + (infoHeight * 14), 0x787878);
+		infoHeight++;
+	}
+}
