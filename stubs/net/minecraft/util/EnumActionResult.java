@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, Forge, LWJGL).
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}
