@@ -6,21 +6,15 @@ import java.util.Deque;
 
 /** Key presses queued by press() stand for what the operating system would send. */
 public class Keyboard {
-	public static final int KEY_ESCAPE = 1, KEY_1 = 2, KEY_BACK = 14, KEY_E = 18;
+	public static final int KEY_1 = 2, KEY_E = 18;
 	private static final Deque<int[]> events = new ArrayDeque<>();
 	private static int[] current;
-	private static boolean repeatEvents;
 
 	public static void press(char character, int key) {
 		events.add(new int[] { character, key });
 	}
 
 	public static void enableRepeatEvents(boolean enable) {
-		repeatEvents = enable;
-	}
-
-	public static boolean areRepeatEventsEnabled() {
-		return repeatEvents;
 	}
 
 	public static boolean next() {

@@ -6,9 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -24,18 +22,15 @@ public class CraftingManager {
 		return recipes;
 	}
 
-	/** Pattern rows first, then pairs of a key character and its Item, Block or ItemStack. */
+	/** Pattern rows first, then pairs of a key character and its ItemStack. */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;
 		while (params[i] instanceof String)
 			rows.add((String) params[i++]);
 		Map<Character, ItemStack> keys = new HashMap<>();
-		for (; i < params.length; i += 2) {
-			Object in = params[i + 1];
-			keys.put((Character) params[i], in instanceof Item ? new ItemStack((Item) in, 1, 32767)
-					: in instanceof Block ? new ItemStack((Block) in, 1, 32767) : (ItemStack) in);
-		}
+		for (; i < params.length; i += 2)
+			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		int width = rows.get(0).length(), height = rows.size();
 		ItemStack[] items = new ItemStack[width * height];
 		for (int j = 0; j < items.length; ++j) {

@@ -37,7 +37,7 @@ public class ShapedRecipes {
 				if (wanted == null || found == null) {
 					if (wanted != found)
 						return false;
-				} else if (wanted.func_77973_b() != found.func_77973_b() || (wanted.func_77960_j() != 32767 && wanted.func_77960_j() != found.func_77960_j()))
+				} else if (wanted.func_77973_b() != found.func_77973_b() || wanted.func_77960_j() != found.func_77960_j())
 					return false;
 			}
 		return true;

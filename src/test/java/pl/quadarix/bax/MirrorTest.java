@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import pl.quadarix.bax.lustro.EntityLustro;
+import pl.quadarix.bax.lustro.LustroRenderer;
 import pl.quadarix.bax.main.ClientProxy;
 import pl.quadarix.bax.managers.MebleBlocks;
 
@@ -42,6 +43,7 @@ class MirrorTest {
 		EntityLustro mirror = mirrorAt(MebleBlocks.poke_lustro_pikachu, pos);
 		assertEquals(0.5, mirror.field_70165_t, 1e-9);
 		assertEquals(-4 + 0.5 + 0.43, mirror.field_70161_v, 1e-9);
+		assertSame(Game.mc.field_71441_e, LustroRenderer.mirrorGlobalRenderer.field_72769_h);
 		RenderGlobal renderGlobal = Game.mc.field_71438_f;
 		Game.mc.func_71411_J();
 		assertTrue(Game.mc.func_175598_ae().rendered.contains(Game.mc.field_71439_g));

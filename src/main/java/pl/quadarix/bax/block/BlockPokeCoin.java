@@ -12,7 +12,7 @@ public class BlockPokeCoin extends BlockMeble {
 
 	@Override
 	public String funcOfBlock() {
-		return "Currency";
+		return "Coin";
 	}
 
 	@Override

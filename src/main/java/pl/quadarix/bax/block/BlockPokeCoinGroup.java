@@ -12,7 +12,7 @@ public class BlockPokeCoinGroup extends BlockMeble {
 
 	@Override
 	public String funcOfBlock() {
-		return "Currency";
+		return "Coin group";
 	}
 
 	@Override

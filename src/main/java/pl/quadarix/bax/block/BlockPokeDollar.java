@@ -12,7 +12,7 @@ public class BlockPokeDollar extends BlockMeble {
 
 	@Override
 	public String funcOfBlock() {
-		return "Currency";
+		return "Dollar";
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class BlockPokeDollarGroup extends BlockMeble {
 
 	@Override
 	public String funcOfBlock() {
-		return "Currency";
+		return "Dollar group";
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class BlockPokeMoney extends BlockMeble {
 
 	@Override
 	public String funcOfBlock() {
-		return "Currency";
+		return "Money";
 	}
 
 	@Override
