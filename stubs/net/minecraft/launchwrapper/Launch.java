@@ -85,22 +85,25 @@ public class Launch {
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
 		WorldServer world = server.field_71305_c[0];
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
-		WorldClient clientWorld = mc == null ? null : new WorldClient(world);
 		if (mc != null)
-			mc.func_71403_a(clientWorld);
+			enterClientWorld(mc, world);
 		for (int x = -SPAWN_CHUNK_RADIUS; x <= SPAWN_CHUNK_RADIUS; ++x)
 			for (int z = -SPAWN_CHUNK_RADIUS; z <= SPAWN_CHUNK_RADIUS; ++z)
 				GameRegistry.generateWorld(x, z, world, null, null);
 		EntityPlayerMP player = new EntityPlayerMP(server, world);
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		server.func_184103_al().func_72355_a(null, player);
-		if (mc != null) {
-			mc.field_71439_g = new EntityPlayerSP(mc, clientWorld);
-			mc.field_71439_g.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-			clientWorld.func_72838_d(mc.field_71439_g);
-			mc.func_175607_a(mc.field_71439_g);
-		}
 		return server;
+	}
+
+	/** Minecraft joins a new client copy of the server world with its own player at spawn. */
+	public static void enterClientWorld(Minecraft mc, WorldServer world) {
+		WorldClient clientWorld = new WorldClient(world);
+		mc.func_71403_a(clientWorld);
+		mc.field_71439_g = new EntityPlayerSP(mc, clientWorld);
+		mc.field_71439_g.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		clientWorld.func_72838_d(mc.field_71439_g);
+		mc.func_175607_a(mc.field_71439_g);
 	}
 
 	/** Calls the mod's @Mod.EventHandler methods that take this event. */

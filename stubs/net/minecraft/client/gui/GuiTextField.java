@@ -30,7 +30,7 @@ public class GuiTextField extends Gui {
 	public void func_146191_b(String textToWrite) {
 		StringBuilder allowed = new StringBuilder();
 		for (char c : textToWrite.toCharArray())
-			if (c != '\u00a7' && c >= ' ' && c != 127)
+			if (isAllowedCharacter(c))
 				allowed.append(c);
 		String insert = allowed.substring(0, Math.min(allowed.length(), field_146217_k - field_146216_j.length()));
 		field_146216_j = field_146216_j.substring(0, field_146224_r) + insert + field_146216_j.substring(field_146224_r);
@@ -50,11 +50,16 @@ public class GuiTextField extends Gui {
 			return false;
 		if (keyCode == 14)
 			func_146175_b(-1);
-		else if (typedChar >= ' ' && typedChar != 127 && typedChar != '\u00a7')
+		else if (isAllowedCharacter(typedChar))
 			func_146191_b(Character.toString(typedChar));
 		else
 			return false;
 		return true;
+	}
+
+	/** Chat's rule: no control characters, no delete, no formatting sign. */
+	private static boolean isAllowedCharacter(char c) {
+		return c >= ' ' && c != 127 && c != '\u00a7';
 	}
 
 	public void func_146192_a(int mouseX, int mouseY, int mouseButton) {

@@ -3,10 +3,9 @@ package pl.quadarix.bax;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.RenderGlobal;
 import net.minecraft.entity.Entity;
+import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -94,12 +93,7 @@ class MirrorTest {
 
 		mirrorAt(MebleBlocks.poke_lustro_pikachu, pos);
 		Game.mc.func_71403_a(null);
-		WorldClient world = new WorldClient(Game.world);
-		Game.mc.func_71403_a(world);
-		Game.mc.field_71439_g = new EntityPlayerSP(Game.mc, world);
-		Game.mc.field_71439_g.func_70012_b(0.5, 64, 0.5, 0, 0);
-		world.func_72838_d(Game.mc.field_71439_g);
-		Game.mc.func_175607_a(Game.mc.field_71439_g);
+		Launch.enterClientWorld(Game.mc, Game.world);
 		assertFalse(mirrorPassDrewThePlayer());
 	}
 }
