@@ -2,14 +2,12 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN(1, -1, 0, -1, 0), UP(0, -1, 0, 1, 0), NORTH(3, 2, 0, 0, -1), SOUTH(2, 0, 0, 0, 1), WEST(5, 1, -1, 0, 0), EAST(4, 3, 1, 0, 0);
+	DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
 
-	private final int opposite;
 	private final int horizontalIndex;
 	private final int x, y, z;
 
-	EnumFacing(int opposite, int horizontalIndex, int x, int y, int z) {
-		this.opposite = opposite;
+	EnumFacing(int horizontalIndex, int x, int y, int z) {
 		this.horizontalIndex = horizontalIndex;
 		this.x = x;
 		this.y = y;
@@ -18,10 +16,6 @@ public enum EnumFacing {
 
 	public int func_176736_b() {
 		return horizontalIndex;
-	}
-
-	public EnumFacing func_176734_d() {
-		return values()[opposite];
 	}
 
 	public int func_82601_c() {

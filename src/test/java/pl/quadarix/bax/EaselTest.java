@@ -33,7 +33,7 @@ class EaselTest {
 	@Test
 	void clickShowsTheNextPaintingOnBothSidesAndWraps() {
 		BlockPos pos = new BlockPos(9, 64, 9);
-		Game.place(MebleBlocks.poke_sztaluga_drew, pos, 90);
+		Game.place(MebleBlocks.poke_sztaluga_drew, pos, 270);
 		assertEquals(EnumFacing.EAST, Game.world.func_180495_p(pos).func_177229_b(BlockMeble.field_176387_N));
 		assertTrue(paintingsDrawn().isEmpty());
 		Game.rightClick(null, pos);

@@ -35,21 +35,21 @@ class FurnitureTest {
 	}
 
 	@Test
-	void placedFurnitureFacesThePlacerAndKeepsItsMeta() {
+	void placedFurnitureFacesTheWayItsPlacerLooksAndKeepsItsMeta() {
 		Block table = MebleBlocks.poke_table_red;
 		BlockPos lookingNorth = new BlockPos(2, 64, 2), lookingEast = new BlockPos(4, 64, 2);
 		Game.place(table, lookingNorth, 180);
 		Game.place(table, lookingEast, 270);
-		IBlockState south = Game.world.func_180495_p(lookingNorth), west = Game.world.func_180495_p(lookingEast);
-		assertEquals(EnumFacing.SOUTH, south.func_177229_b(BlockMeble.field_176387_N));
-		assertEquals(0, table.func_176201_c(south));
-		assertEquals(1, table.func_176201_c(west));
-		assertSame(south, Game.mc.field_71441_e.func_180495_p(lookingNorth));
+		IBlockState north = Game.world.func_180495_p(lookingNorth), east = Game.world.func_180495_p(lookingEast);
+		assertEquals(EnumFacing.NORTH, north.func_177229_b(BlockMeble.field_176387_N));
+		assertEquals(2, table.func_176201_c(north));
+		assertEquals(3, table.func_176201_c(east));
+		assertSame(north, Game.mc.field_71441_e.func_180495_p(lookingNorth));
 		for (int meta = 0; meta < 4; meta++)
 			assertEquals(meta, table.func_176201_c(table.func_176203_a(meta)));
-		assertFalse(table.func_149662_c(south));
+		assertFalse(table.func_149662_c(north));
 		assertEquals(15, MebleBlocks.poke_lampa_blue.func_149750_m(MebleBlocks.poke_lampa_blue.func_176223_P()));
-		assertEquals(0, table.func_149750_m(south));
+		assertEquals(0, table.func_149750_m(north));
 	}
 
 	private static ItemStack craft(Object... rowsThenStacks) {

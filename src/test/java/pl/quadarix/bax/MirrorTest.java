@@ -28,7 +28,7 @@ class MirrorTest {
 		Game.start(Side.CLIENT);
 	}
 
-	/** Places a mirror facing south (the placer looks north) and runs a frame. */
+	/** Places a mirror facing north (the way its placer looks) and runs a frame. */
 	private static EntityLustro mirrorAt(Block block, BlockPos pos) {
 		Game.place(block, pos, 180);
 		Game.mc.func_71411_J();
@@ -41,7 +41,7 @@ class MirrorTest {
 		BlockPos pos = new BlockPos(0, 64, -4);
 		EntityLustro mirror = mirrorAt(MebleBlocks.poke_lustro_pikachu, pos);
 		assertEquals(0.5, mirror.field_70165_t, 1e-9);
-		assertEquals(-4 + 0.5 + 0.43, mirror.field_70161_v, 1e-9);
+		assertEquals(-4 + 0.5 - 0.43, mirror.field_70161_v, 1e-9);
 		assertSame(Game.mc.field_71441_e, LustroRenderer.mirrorGlobalRenderer.field_72769_h);
 		RenderGlobal renderGlobal = Game.mc.field_71438_f;
 		Game.mc.func_71411_J();

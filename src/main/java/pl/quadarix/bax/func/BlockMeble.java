@@ -13,7 +13,7 @@ import pl.quadarix.bax.main.QuadaRix;
 import pl.quadarix.bax.skaner.WyswietlanieSkaner;
 
 /**
- * Base of every furniture block: it faces the player who placed it, stores that facing as its
+ * Base of every furniture block: it faces the way its placer looks, stores that facing as its
  * horizontal index in the metadata, and carries the author and function text the scanner shows.
  */
 public class BlockMeble extends BlockDirectional implements TworcaMebla, FunkcjaMebla, FunkcjaRestMebla, WyswietlanieSkaner {
@@ -41,7 +41,7 @@ public class BlockMeble extends BlockDirectional implements TworcaMebla, Funkcja
 
 	@Override
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		return this.func_176223_P().func_177226_a(field_176387_N, placer.func_174811_aO().func_176734_d());
+		return this.func_176223_P().func_177226_a(field_176387_N, placer.func_174811_aO());
 	}
 
 	@Override

@@ -28,12 +28,12 @@ public class EntityLustro extends Entity {
 	public EntityLustro(World worldIn, double x, double y, double z,
 			EnumFacing facing) {
 		super(worldIn);
-		this.facing = facing.func_176734_d().func_176736_b();
+		this.facing = facing.func_176736_b();
 		this.field_70145_X = true;
 		this.field_70131_O = 0.001F;
 		this.field_70130_N = 0.001F;
-		// Placement uses the block's facing; the rotation below counts from the opposite
-		// horizontal index, so a player in front of the mirror is straight ahead.
+		// The facing is stored as a horizontal index 0 to 3 and reused for both placement and
+		// rotation.
 		this.setPostionConsideringRotation(x, y, z, facing.func_176736_b());
 	}
 
