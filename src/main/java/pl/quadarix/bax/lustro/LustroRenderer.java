@@ -63,15 +63,16 @@ public class LustroRenderer extends TileEntitySpecialRenderer<TELustro> {
 		GlStateManager.func_179137_b(x + 0.5, y, z + 0.5);
 		GlStateManager.func_179114_b(-90f * rotation, 0f, 1f, 0f);
 		framebuffer.func_147612_c();
-		// The plate stands 0.43 in front of the block centre, where the mirror entity looks from;
-		// u is flipped so the picture reads as a reflection.
+		// The plate stands 0.43 from the block centre on its facing side, where the mirror entity
+		// looks from, and faces the way the entity looks; u runs from the entity's left, so the
+		// placer sees a reflection.
 		Tessellator tessellator = Tessellator.func_178181_a();
 		VertexBuffer buffer = tessellator.func_178180_c();
 		buffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-		buffer.func_181662_b(-0.5, 0, 0.43).func_187315_a(1, 0).func_181675_d();
-		buffer.func_181662_b(0.5, 0, 0.43).func_187315_a(0, 0).func_181675_d();
-		buffer.func_181662_b(0.5, 1, 0.43).func_187315_a(0, 1).func_181675_d();
-		buffer.func_181662_b(-0.5, 1, 0.43).func_187315_a(1, 1).func_181675_d();
+		buffer.func_181662_b(0.5, 0, 0.43).func_187315_a(1, 0).func_181675_d();
+		buffer.func_181662_b(-0.5, 0, 0.43).func_187315_a(0, 0).func_181675_d();
+		buffer.func_181662_b(-0.5, 1, 0.43).func_187315_a(0, 1).func_181675_d();
+		buffer.func_181662_b(0.5, 1, 0.43).func_187315_a(1, 1).func_181675_d();
 		tessellator.func_78381_a();
 		GlStateManager.func_179121_F();
 	}
