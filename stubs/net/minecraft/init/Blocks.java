@@ -16,7 +16,7 @@ public class Blocks {
 	public static final Block field_150339_S = register("iron_block", new Block(Material.field_151573_f), true);
 	public static final Block field_150359_w = register("glass", new Block(Material.field_151592_s), true);
 	public static final Block field_150402_ci = register("coal_block", new Block(Material.field_151576_e), true);
-	public static final Block field_150405_ch = register("hardened_clay", new Block(Material.field_151576_e), true);
+	public static final Block field_150406_ce = register("stained_hardened_clay", new Block(Material.field_151576_e), true);
 	public static final Block field_150484_ah = register("diamond_block", new Block(Material.field_151573_f), true);
 
 	private static Block register(String name, Block block, boolean hasItem) {

@@ -32,4 +32,14 @@ public class NBTTagCompound {
 		Object value = field_74784_a.get(key);
 		return value instanceof String ? (String) value : "";
 	}
+
+	public void func_74782_a(String key, NBTTagCompound value) {
+		field_74784_a.put(key, value);
+	}
+
+	/** A missing compound gives a new empty one that is not stored. */
+	public NBTTagCompound func_74775_l(String key) {
+		Object value = field_74784_a.get(key);
+		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
+	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public abstract class EntityPlayer extends EntityLivingBase {
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 
 	public EntityPlayer(World world) {

@@ -74,6 +74,7 @@ class FurnitureTest {
 		assertEquals(Item.func_150898_a(MebleBlocks.poke_table_green), itemOf(craft("WWW", "LPL", "L L", 'W', new ItemStack(Blocks.field_150325_L, 1, 13), 'L', log, 'P', money)));
 		assertNull(craft("WWW", "LPL", "L L", 'W', new ItemStack(Blocks.field_150325_L, 1, 14), 'L', new ItemStack(Blocks.field_150364_r), 'P', money));
 		assertNull(craft("WWW", "LPL", "LLL", 'W', new ItemStack(Blocks.field_150325_L, 1, 14), 'L', log, 'P', money));
+		assertEquals(Item.func_150898_a(MebleBlocks.poke_lustro_pikachu), itemOf(craft("BCB", "CKC", "CGC", 'B', new ItemStack(Blocks.field_150402_ci), 'C', new ItemStack(Blocks.field_150406_ce, 1, 4), 'K', money, 'G', new ItemStack(Blocks.field_150359_w))));
 		ItemStack coin = craft("MMM", "MMM", "MMM", 'M', new ItemStack(MebleItems.poke_metalowy_pyl));
 		assertEquals(Item.func_150898_a(MebleBlocks.poke_coin), itemOf(coin));
 		ItemStack coinGroup = craft("CCC", "CCC", "CCC", 'C', coin);

@@ -55,12 +55,13 @@ public class ClientProxy implements IMebleProxy
 	public void firstJoin(PlayerEvent.PlayerLoggedInEvent event)
 	{
 		final EntityPlayer player = event.player;
-		NBTTagCompound entityData = player.getEntityData();
-		// The flag lives in the player's persistent entity data, so the starter sticker is given
-		// once per player, not on every login.
+		NBTTagCompound entityData = player.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
+		// The flag lives in the player's persisted entity data, which is kept through respawn, so
+		// the starter sticker is given once per player, not on every login.
 		if(!entityData.func_74767_n("joinedBefore"))
 		{
 			entityData.func_74757_a("joinedBefore", true);
+			player.getEntityData().func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, entityData);
 			player.field_71071_by.func_70441_a(new ItemStack(MebleItems.icemon_naklejka));
 		}
 		

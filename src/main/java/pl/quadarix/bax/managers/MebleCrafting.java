@@ -332,7 +332,7 @@ public class MebleCrafting {
 				   "CGC",
 				   'B', new ItemStack(Blocks.field_150402_ci,1,0),
 				   'G', new ItemStack(Blocks.field_150359_w,1,0),
-				   'C', new ItemStack(Blocks.field_150405_ch,1,4),
+				   'C', new ItemStack(Blocks.field_150406_ce,1,4),
 				   'K', new ItemStack(MebleBlocks.poke_money,1,0));
 		
 		/*poke_lustro_poliwrath */

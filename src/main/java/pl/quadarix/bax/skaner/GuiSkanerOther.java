@@ -148,7 +148,9 @@ public class GuiSkanerOther extends GuiScreen {
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		// Key code 2 is the "1" key in LWJGL key codes; the inventory key also closes the screen.
+		// Escape closes the screen as on any screen. Key code 2 is the "1" key in LWJGL key codes;
+		// the inventory key also closes the screen.
+		super.func_73869_a(typedChar, keyCode);
 		if (keyCode == 2 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
 		    field_146297_k.field_71439_g.func_71053_j();
 		}

@@ -158,7 +158,8 @@ public class GuiSkanerOwn extends GuiScreen {
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		// Key code 2 ("1" key) or the inventory key closes the screen.
+		// Escape, key code 2 ("1" key) or the inventory key closes the screen.
+		super.func_73869_a(typedChar, keyCode);
 		if (keyCode == 2 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
 		    field_146297_k.field_71439_g.func_71053_j();
 		}
