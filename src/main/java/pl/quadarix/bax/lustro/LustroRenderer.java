@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.client.shader.Framebuffer;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumFacing;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -57,7 +56,7 @@ public class LustroRenderer extends TileEntitySpecialRenderer<TELustro> {
 			framebuffer = new Framebuffer(MIRROR_TEXTURE_SIZE, MIRROR_TEXTURE_SIZE, true);
 			registeredMirrors.put(mirror, framebuffer);
 		}
-		int rotation = ((EnumFacing) te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(BlockPokeLustroPikachu.field_176387_N)).func_176736_b();
+		int rotation = te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(BlockPokeLustroPikachu.field_176387_N).func_176736_b();
 
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179137_b(x + 0.5, y, z + 0.5);

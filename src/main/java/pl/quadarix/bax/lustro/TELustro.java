@@ -19,7 +19,7 @@ public class TELustro extends TileEntity {
 	public Entity getMirror() {
 		// Spawns the entity only when the block here is a mirror, using the block's facing.
 		if (bindedMirror == null && this.func_145838_q() instanceof BlockPokeLustroPikachu) {
-			EnumFacing facing = (EnumFacing) field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockPokeLustroPikachu.field_176387_N);
+			EnumFacing facing = field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockPokeLustroPikachu.field_176387_N);
 			bindedMirror = new EntityLustro(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), facing);
 			field_145850_b.func_72838_d(bindedMirror);
 		}

@@ -100,10 +100,6 @@ public class QuadaRix
 	@Mod.EventHandler
 	public void processIMC(FMLInterModComms.IMCEvent event)
 	{
-		if(event.getMessages().size() > 0)
-		{
-		}
-		
 		// Only string messages keyed "register" (any case) are handled; all others are skipped.
 		for(FMLInterModComms.IMCMessage imcMessage : event.getMessages())
 		{

@@ -16,7 +16,7 @@ public class MebleAchievements
 	{
 		// startMod is the page root with no parent; the call made on it right after its
 		// construction also applies to every achievement below.
-		startMod = new Achievement("achievement.poke_meble_start", "poke_meble_start", 0, 0, new ItemStack(MebleItems.itemPokeFurnituresMod), (Achievement)null).func_75987_b();
+		startMod = new Achievement("achievement.poke_meble_start", "poke_meble_start", 0, 0, new ItemStack(MebleItems.itemPokeFurnituresMod), null).func_75987_b();
 		startMod.func_75971_g();
 		
 		// The two numbers are column and row on the achievement page; negatives place entries left

@@ -67,7 +67,7 @@ public class GuiWycieraczka extends GuiScreen {
     private void closeGui() {
         // Closing the screen before grabbing the mouse; the grab only happens if no other screen
         // replaced this one.
-        this.field_146297_k.func_147108_a((GuiScreen) null);
+        this.field_146297_k.func_147108_a(null);
 
         if (this.field_146297_k.field_71462_r == null) {
             this.field_146297_k.func_71381_h();

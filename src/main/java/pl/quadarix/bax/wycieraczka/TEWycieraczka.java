@@ -41,17 +41,14 @@ public class TEWycieraczka extends TileEntity {
     }
 
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
-        NBTTagCompound tagCom = pkt.func_148857_g();
-        this.func_145839_a(tagCom);
+        this.func_145839_a(pkt.func_148857_g());
     }
 
     /**
      * Sends the full saved state to clients so they can render the message.
      */
     public SPacketUpdateTileEntity func_189518_D_() {
-        NBTTagCompound tagCom = new NBTTagCompound();
-        this.func_189515_b(tagCom);
-        return new SPacketUpdateTileEntity(this.field_174879_c, this.func_145832_p(), tagCom);
+        return new SPacketUpdateTileEntity(this.field_174879_c, this.func_145832_p(), this.func_189515_b(new NBTTagCompound()));
     }
 
     public NBTTagCompound func_189517_E_() {

@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 
 import pl.quadarix.bax.block.BlockPokeWycieraczkaPikachu;
 
@@ -24,7 +23,7 @@ public class WycieraczkaRenderer extends TileEntitySpecialRenderer<TEWycieraczka
             if (state.func_177230_c() instanceof BlockPokeWycieraczkaPikachu) {
 
                 // Horizontal facing index 0 to 3, turned into quarter turns below.
-                int rotation = ((EnumFacing) state.func_177229_b(BlockPokeWycieraczkaPikachu.field_176387_N)).func_176736_b();
+                int rotation = state.func_177229_b(BlockPokeWycieraczkaPikachu.field_176387_N).func_176736_b();
 
                 GlStateManager.func_179094_E();
 
