@@ -16,6 +16,8 @@ import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
+import org.lwjgl.opengl.GL11;
+
 import pl.quadarix.bax.block.BlockPokeLustroPikachu;
 import pl.quadarix.bax.main.ClientProxy;
 
@@ -67,7 +69,7 @@ public class LustroRenderer extends TileEntitySpecialRenderer<TELustro> {
 		// placer sees a reflection.
 		Tessellator tessellator = Tessellator.func_178181_a();
 		VertexBuffer buffer = tessellator.func_178180_c();
-		buffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+		buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 		buffer.func_181662_b(0.5, 0, 0.43).func_187315_a(1, 0).func_181675_d();
 		buffer.func_181662_b(-0.5, 0, 0.43).func_187315_a(0, 0).func_181675_d();
 		buffer.func_181662_b(-0.5, 1, 0.43).func_187315_a(0, 1).func_181675_d();

@@ -26,9 +26,9 @@ import pl.quadarix.bax.managers.MebleBlocks;
 import pl.quadarix.bax.managers.MebleCrafting;
 import pl.quadarix.bax.managers.MebleItems;
 
-@net.minecraftforge.fml.common.Mod(modid = "quadarix",
-name = "Winterhall.example Furniture/Equipment Mod, visit www.furniture-mod.example",
-version = "0.6",
+@Mod(modid = QuadaRix.MOD_ID,
+name = QuadaRix.NAME,
+version = QuadaRix.VERSION,
 acceptedMinecraftVersions = "[1.10.2]")
 public class QuadaRix
 {
@@ -39,7 +39,7 @@ public class QuadaRix
 	 * FML fills this with ClientProxy or ServerProxy by side; the class names must match the real
 	 * proxy classes.
 	 */
-	@SidedProxy(clientSide = "pl.quadarix.bax.main.ClientProxy", serverSide = "pl.quadarix.bax.main.ServerProxy")
+	@SidedProxy(clientSide = QuadaRix.CLIENT_PROXY_CLASS, serverSide = QuadaRix.SERVER_PROXY_CLASS)
 	public static IMebleProxy proxy;
 	
 	public static final String CLIENT_PROXY_CLASS = "pl.quadarix.bax.main.ClientProxy";

@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -114,8 +115,8 @@ public class GuiSkanerOther extends GuiScreen {
         GlStateManager.func_179137_b(-0.5d, 0, -0.5d);
         Tessellator tessellator = Tessellator.func_178181_a();
         VertexBuffer worldrenderer = tessellator.func_178180_c();
-        // Mode 7 is GL_QUADS; the vertex format must match what the block renderer writes.
-        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_176600_a);
+        // The vertex format must match what the block renderer writes.
+        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
         
         BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
         IBakedModel model = null;
@@ -148,10 +149,9 @@ public class GuiSkanerOther extends GuiScreen {
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		// Escape closes the screen as on any screen. Key code 2 is the "1" key in LWJGL key codes;
-		// the inventory key also closes the screen.
+		// Escape closes the screen as on any screen; the "1" key and the inventory key also close it.
 		super.func_73869_a(typedChar, keyCode);
-		if (keyCode == 2 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
+		if (keyCode == Keyboard.KEY_1 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
 		    field_146297_k.field_71439_g.func_71053_j();
 		}
 	}

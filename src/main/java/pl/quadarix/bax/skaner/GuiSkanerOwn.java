@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 import pl.quadarix.bax.func.FunkcjaMebla;
@@ -124,8 +125,8 @@ public class GuiSkanerOwn extends GuiScreen {
         GlStateManager.func_179137_b(-0.5d, 0, -0.5d);
         Tessellator tessellator = Tessellator.func_178181_a();
         VertexBuffer worldrenderer = tessellator.func_178180_c();
-        // Mode 7 is GL_QUADS with the block vertex format the renderer expects.
-        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_176600_a);
+        // Quads with the block vertex format the renderer expects.
+        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
         
         BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
         IBakedModel model = null;
@@ -158,9 +159,9 @@ public class GuiSkanerOwn extends GuiScreen {
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		// Escape, key code 2 ("1" key) or the inventory key closes the screen.
+		// Escape, the "1" key or the inventory key closes the screen.
 		super.func_73869_a(typedChar, keyCode);
-		if (keyCode == 2 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
+		if (keyCode == Keyboard.KEY_1 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
 		    field_146297_k.field_71439_g.func_71053_j();
 		}
 	}

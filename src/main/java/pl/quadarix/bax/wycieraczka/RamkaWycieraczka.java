@@ -19,15 +19,14 @@ public class RamkaWycieraczka extends GuiTextField {
 	}
 
 	/**
-	 * Text is accepted only if the whole result still wraps into 4 lines at MAX_WIDTH; the 4 is
-	 * fixed here and MAX_LINES is not read.
+	 * Text is accepted only if the whole result still wraps into MAX_LINES lines at MAX_WIDTH.
 	 */
 	@Override
 	public void func_146191_b(String s){
 
 		//Limit also by wrapped lines so the message stays within the rendered area
 		
-		if(Minecraft.func_71410_x().func_175598_ae().func_78716_a().func_78271_c(this.func_146179_b() + s, this.MAX_WIDTH).size() <= 4 ){
+		if(Minecraft.func_71410_x().func_175598_ae().func_78716_a().func_78271_c(this.func_146179_b() + s, this.MAX_WIDTH).size() <= this.MAX_LINES ){
 
 			super.func_146191_b(s);
 
