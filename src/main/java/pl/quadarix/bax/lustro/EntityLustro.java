@@ -34,11 +34,11 @@ public class EntityLustro extends Entity {
 		this.field_70130_N = 0.001F;
 		// The facing is stored as a horizontal index 0 to 3 and reused for both placement and
 		// rotation.
-		this.setPostionConsideringRotation(x, y, z, facing.func_176736_b());
+		this.setPositionConsideringRotation(x, y, z, facing.func_176736_b());
 	}
 
 	/* Make Place for mirror plate */
-	public void setPostionConsideringRotation(double x, double y, double z,
+	public void setPositionConsideringRotation(double x, double y, double z,
 			int rotation) {
 		// Moves the entity 0.43 toward the front face, then centres it in the block with the added
 		// 0.5.
@@ -129,7 +129,7 @@ public class EntityLustro extends Entity {
 	}
 
 	@Override
-    protected void func_70037_a(NBTTagCompound tagCompund) {
+    protected void func_70037_a(NBTTagCompound tagCompound) {
 	}
 
 	@Override

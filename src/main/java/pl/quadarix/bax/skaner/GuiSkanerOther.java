@@ -114,9 +114,9 @@ public class GuiSkanerOther extends GuiScreen {
         // Centres the unit block on the rotation axis so it spins in place.
         GlStateManager.func_179137_b(-0.5d, 0, -0.5d);
         Tessellator tessellator = Tessellator.func_178181_a();
-        VertexBuffer worldrenderer = tessellator.func_178180_c();
+        VertexBuffer buffer = tessellator.func_178180_c();
         // The vertex format must match what the block renderer writes.
-        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
+        buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
         
         BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
         IBakedModel model = null;
@@ -129,7 +129,7 @@ public class GuiSkanerOther extends GuiScreen {
             model = dispatcher.func_184389_a(block.func_176223_P());
         }
 
-        dispatcher.func_175019_b().func_178267_a(field_146297_k.field_71441_e, model, block.func_176223_P(), pos, worldrenderer, false);
+        dispatcher.func_175019_b().func_178267_a(field_146297_k.field_71441_e, model, block.func_176223_P(), pos, buffer, false);
         tessellator.func_78381_a();
         GlStateManager.func_179145_e();
         GlStateManager.func_179121_F();

@@ -124,9 +124,9 @@ public class GuiSkanerOwn extends GuiScreen {
         // Centres the block on its rotation axis.
         GlStateManager.func_179137_b(-0.5d, 0, -0.5d);
         Tessellator tessellator = Tessellator.func_178181_a();
-        VertexBuffer worldrenderer = tessellator.func_178180_c();
+        VertexBuffer buffer = tessellator.func_178180_c();
         // Quads with the block vertex format the renderer expects.
-        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
+        buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
         
         BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
         IBakedModel model = null;
@@ -139,7 +139,7 @@ public class GuiSkanerOwn extends GuiScreen {
             model = dispatcher.func_184389_a(block.func_176223_P());
         }
 
-        dispatcher.func_175019_b().func_178267_a(field_146297_k.field_71441_e, model, block.func_176223_P(), pos, worldrenderer, false);
+        dispatcher.func_175019_b().func_178267_a(field_146297_k.field_71441_e, model, block.func_176223_P(), pos, buffer, false);
         tessellator.func_78381_a();
         GlStateManager.func_179145_e();
         GlStateManager.func_179121_F();

@@ -19,7 +19,7 @@ public class SztalugaRenderer extends TileEntitySpecialRenderer {
 		if (!(tileEntity.func_145838_q() instanceof BlockPokeSztaluga)) {
 			return;
 		}
-		BlockPokeSztaluga canvas = (BlockPokeSztaluga) tileEntity.func_145838_q();
+		BlockPokeSztaluga easel = (BlockPokeSztaluga) tileEntity.func_145838_q();
 		// The cast assumes every tile entity of a BlockPokeSztaluga is a TESztaluga.
 		TESztaluga tileEntitySztaluga = (TESztaluga) tileEntity;
 		
@@ -29,7 +29,7 @@ public class SztalugaRenderer extends TileEntitySpecialRenderer {
 
 		// Retrieve the metadata from the tile entity and use that to get the
 		// facing.
-		int meta = canvas.func_176201_c(tileEntitySztaluga.func_145831_w().func_180495_p(tileEntitySztaluga.func_174877_v()));
+		int meta = easel.func_176201_c(tileEntitySztaluga.func_145831_w().func_180495_p(tileEntitySztaluga.func_174877_v()));
 
 		//Get the painting obj and add the texture to it
 		this.painting.field_70522_e = EntityPainting.EnumArt.values()[tileEntitySztaluga.art];
